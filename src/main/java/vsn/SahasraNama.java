@@ -1,5 +1,8 @@
 package vsn;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Choice;
@@ -56,6 +59,7 @@ public class SahasraNama extends MIDlet implements CommandListener {
 	static final int SLOKAS_PRI = 9;
 	static final int SEARCH_PRI = 10;
 	static final int GOTOMEANING_PRI = 11;
+	static final long SPLASH_TIME = 2000;
 
 	Form gotoForm;
 	Form splashScreen;
@@ -165,7 +169,12 @@ public class SahasraNama extends MIDlet implements CommandListener {
 	protected void startApp() throws MIDletStateChangeException {
 		try {
 			getSlokaCanvas();
-			switchDisplayable(null, getSlokaCanvas());
+			switchDisplayable(null, getSplashScreen());
+			new Timer().schedule(new TimerTask() {
+				public void run() {
+					switchDisplayable(null, getSlokaCanvas());
+				}
+			}, SPLASH_TIME);
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
