@@ -1,5 +1,6 @@
 package vsn;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -11,7 +12,7 @@ import java.io.InputStream;
 public class VSNArray  {
     /**
      * This is the stream opened by openFile and reused by later calls; it stays null until the
-     * first call.
+     * first call, and is set back to null when the stream is closed.
      */
     InputStream is = null;
     boolean eof= false;
@@ -68,13 +69,15 @@ public class VSNArray  {
     /**
      * The resource is looked up through Class.getResourceAsStream, where a name starting with "/"
      * is taken from the classpath root rather than relative to package vsn. The result is null
-     * when no such resource exists. The first stream opened is cached in is, and later calls
-     * return it whatever name they pass.
+     * when no such resource exists. The stream opened is cached in is, and later calls return it
+     * whatever name they pass until it is closed.
      */
     InputStream openFile(String fname)
     {
-	if(is==null)
+	if(is==null) {
 	    is = getClass().getResourceAsStream(fname);
+	    eof = false;
+	}
 	return is;
     }
     //Line numbers from 1-N
@@ -111,8 +114,11 @@ public class VSNArray  {
 	    // of this chunk.
 	    readlen=lis.read(lbuf);
 	    // The stream ended before line n began.
-	    if(readlen==-1)
+	    if(readlen==-1) {
+		lis.close();
+		is = null;
 		return null;
+	    }
 
 	    // On a break, curpos is left on the newline that completed the count.
 	    for(curpos=0; curpos<readlen; curpos++)
@@ -151,6 +157,7 @@ public class VSNArray  {
 	// among them.
 	line = getLine(lis);
 	lis.close();
+	is = null;
 	return line;
     }
     /**
@@ -159,8 +166,8 @@ public class VSNArray  {
      * previous call, or from getNthLine, are used before anything new is read. Those leftovers
      * belong to whichever stream was read last, since buf, residue and datalen are fields shared
      * across calls. At end of stream the method closes the stream and returns the text gathered so
-     * far, the empty string when there was none. Bytes are decoded with the platform default
-     * charset, one chunk at a time.
+     * far, the empty string when there was none; the calls after that return null. Bytes are
+     * decoded with the platform default charset once the whole line is gathered.
      */
     String getLine(InputStream is) throws Exception
     {
@@ -168,6 +175,9 @@ public class VSNArray  {
 	int readlen=0;
 	boolean foundnl = false;
 	String line=null;
+	ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	if(eof)
+	    return null;
 	// buf is null after an earlier end of stream, and a new 500-byte buffer replaces it.
 	if(buf==null)
 	    buf = new byte[BUFSIZE];
@@ -186,7 +196,7 @@ public class VSNArray  {
 
 	// With no leftovers, curpos is 0 and line starts as "". With leftovers but no newline, all
 	// datalen bytes become the start of the line.
-	line=new String(buf,0,curpos);
+	bytes.write(buf,0,curpos);
 	// The leftovers are now either in line or, if a newline was found, handled by the shift below.
 	// So the reads that follow write from buf[0].
 	residue = 0;
@@ -195,7 +205,7 @@ public class VSNArray  {
 	    {
 		// residue is always 0 when this runs, since it was cleared just above and again at the end
 		// of every pass. So each read writes from buf[0] and may fill all 500 slots. Bytes already
-		// taken into line are overwritten, which is fine because they were decoded before the
+		// taken into bytes are overwritten, which is fine because they were copied before the
 		// read.
 		readlen=is.read(buf,residue,buf.length-residue);
 		if(readlen == -1)
@@ -204,7 +214,9 @@ public class VSNArray  {
                     // so nothing stale is scanned.
                     buf=null;
 		    is.close();
-		    return line;
+		    this.is = null;
+		    eof = true;
+		    return new String(bytes.toByteArray());
                 }
 
 		// Since residue is 0, datalen counts only the bytes from this read.
@@ -220,8 +232,9 @@ public class VSNArray  {
 		    }
 		// This appends the part of the chunk before the newline, or the whole chunk when it has
 		// none.
-		line = line+new String(buf,0,curpos);
+		bytes.write(buf,0,curpos);
 	    }
+	line = new String(bytes.toByteArray());
 	int j;
 	// This holds whenever the search stopped on a newline, since that index is below datalen. The
 	// bytes after the newline belong to the next line and must survive until the next call.

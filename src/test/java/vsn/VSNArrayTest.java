@@ -27,6 +27,10 @@ public class VSNArrayTest {
 		assertEquals("last", new VSNArray().getNthLine(LINES, 4));
 		assertEquals(longLine(), new VSNArray().getNthLine(LINES, 3));
 		assertNull(new VSNArray().getNthLine(LINES, 10));
+		// a second call on the same instance opens the resource afresh
+		VSNArray vsn = new VSNArray();
+		assertEquals("second\r", vsn.getNthLine(LINES, 2));
+		assertEquals("last", vsn.getNthLine(LINES, 4));
 	}
 
 	@Test
