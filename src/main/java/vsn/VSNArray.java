@@ -175,9 +175,9 @@ public class VSNArray  {
 	int readlen=0;
 	boolean foundnl = false;
 	String line=null;
-	ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	if(eof)
 	    return null;
+	ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	// buf is null after an earlier end of stream, and a new 500-byte buffer replaces it.
 	if(buf==null)
 	    buf = new byte[BUFSIZE];
