@@ -116,30 +116,28 @@ public class SahasraNama extends MIDlet implements CommandListener {
 
 	Command getBackCommand() {
 		if (backCommand == null) {
-			// Priority 5 repeats BACK_PRI as a literal, so the two must be changed together; the
-			// same holds for Help (6), Goto (3) and Exit (7).
-			backCommand = new Command("Back", Command.SCREEN, 5);
+			backCommand = new Command("Back", Command.SCREEN, BACK_PRI);
 		}
 		return backCommand;
 	}
 
 	Command getHelpCommand() {
 		if (helpCommand == null) {
-			helpCommand = new Command("Help", Command.SCREEN, 6);
+			helpCommand = new Command("Help", Command.SCREEN, HELP_PRI);
 		}
 		return helpCommand;
 	}
 
 	Command getGotoCommand() {
 		if (gotoCommand == null) {
-			gotoCommand = new Command("Goto", Command.SCREEN, 3);
+			gotoCommand = new Command("Goto", Command.SCREEN, GOTO_PRI);
 		}
 		return gotoCommand;
 	}
 
 	Command getExitCommand() {
 		if (exitCommand == null) {
-			exitCommand = new Command("Exit", Command.SCREEN, 7);
+			exitCommand = new Command("Exit", Command.SCREEN, EXIT_PRI);
 		}
 		return exitCommand;
 	}
