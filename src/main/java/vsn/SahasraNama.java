@@ -142,7 +142,7 @@ public class SahasraNama extends MIDlet implements CommandListener {
 		return exitCommand;
 	}
 
-	VSNArray vsn_2 = new VSNArray();
+	VSNArray vsnArray = new VSNArray();
 
 	public void exitMIDlet() {
 		// Clears the current screen before destroyApp and notifyDestroyed.
