@@ -260,7 +260,7 @@ public class VSNArray  {
      * This prints every line of "/abc.out" with "<EOL>" after it, so the exact end of each line is
      * visible, including trailing blanks or a '\r'.
      */
-    void Ru()
+    void printAllLines()
     {
 	// The local variable hides the field of the same name. openFile still hands back the cached
 	// stream if one is open.
@@ -285,7 +285,7 @@ public class VSNArray  {
      * This fetches line 2297 of "/abc.out" and prints it followed by "<EOF>". It prints
      * "NULL<EOF>" when the file ends before that line or when an exception left l null.
      */
-    void Ru1() {
+    void printOneLine() {
 	String l=null;
 	try{
 	    l = getNthLine("/abc.out", 2297);
