@@ -91,7 +91,6 @@ public class VSNArray  {
 	// and datalen with this method.
 	int curpos=0,j;
 	int readlen=0;
-	boolean foundnl = false;
 	// curline counts the newlines seen so far. Line n begins right after the (n-1)th one.
 	int curline=0;
 	String line=null;
